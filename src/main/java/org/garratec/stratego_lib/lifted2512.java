@@ -1,0 +1,26 @@
+package org.garratec.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+/**
+ * Calls aux_$D$R__$B$R$E$A$K_0_3 on the current term using three captured references.
+ */
+final class lifted2512 extends Strategy 
+{ 
+	TermReference c_1478;
+	TermReference d_1478;
+	TermReference b_1478;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm current)
+	{ 
+		// The references must be assigned before invoke; their values are read afresh on each
+		// call.
+		current = aux_$D$R__$B$R$E$A$K_0_3.instance.invoke(context, current, c_1478.value, d_1478.value, b_1478.value);
+		if (current == null) return null;
+		return current;
+	} 
+}

@@ -1,0 +1,44 @@
+package org.garratec.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+/**
+ * Accepts a pair whose second element is a Main._consThrowCS_2 application, and passes its parts
+ * to aux_$D$R__$E$X$C$E$P$T$I$O$N_0_3.
+ */
+final class lifted2519 extends Strategy 
+{ 
+	public static final lifted2519 instance = new lifted2519();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm current)
+	{ 
+		IStrategoTerm tmpVar__1 = null;
+		IStrategoTerm s_0_0 = null;
+		IStrategoTerm e_0_0 = null;
+		IStrategoTerm f_7_0 = null;
+		if (current.getTermType() == IStrategoTerm.TUPLE && ((current.getSubtermCount() == 2)&&(true)))
+		{
+			f_7_0 = current.getSubterm(0);
+			tmpVar__1 = current.getSubterm(1);
+			if (tmpVar__1.getTermType() == IStrategoTerm.APPL && (Main._consThrowCS_2  == ((IStrategoAppl)tmpVar__1).getConstructor ()))
+			{
+				s_0_0 = tmpVar__1.getSubterm(0);
+				e_0_0 = tmpVar__1.getSubterm(1);
+				// The arguments are the pair's first element, both children, and then the matched
+				// application itself.
+				current = aux_$D$R__$E$X$C$E$P$T$I$O$N_0_3.instance.invoke(context, f_7_0, s_0_0, e_0_0, tmpVar__1);
+				if (current != null)
+				{
+					return current;
+				}
+			}
+		}		
+		// Returning null means failure: the shape is wrong, the constructor is different, or the
+		// helper failed.
+		return null;
+	} 
+}

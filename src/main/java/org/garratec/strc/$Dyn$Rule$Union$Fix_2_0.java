@@ -1,0 +1,87 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.Term;
+
+/**
+ * Rewrites both children of a DynRuleUnionFix application. The second child pairs with
+ * s_Id_ast_lhs.
+ */
+public class $Dyn$Rule$Union$Fix_2_0 extends Strategy 
+{ 
+  public static $Dyn$Rule$Union$Fix_2_0 instance = new $Dyn$Rule$Union$Fix_2_0();
+
+  /**
+   * Returns null on any other term or when either strategy fails. DynRuleUnionFix(a, b) becomes
+   * DynRuleUnionFix(a', b').
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_Id, Strategy s_Id_ast_lhs) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    // Every exit pops this frame exactly once.
+    context.push("DynRuleUnionFix_2_0");
+    IStrategoTerm tempT_Id = null, tempT_Id_ast_lhs = null;
+
+    IStrategoTerm t_Id = null;
+    IStrategoTerm t_Id_ast_lhs = null;
+    IStrategoTerm annos = null;
+      // Let bindings
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consDynRuleUnionFix_2 == ((IStrategoAppl)term).getConstructor())  
+	  
+      { tempT_Id = term.getSubterm(0);
+       t_Id = tempT_Id;
+       tempT_Id_ast_lhs = term.getSubterm(1);
+       t_Id_ast_lhs = tempT_Id_ast_lhs;
+       annos = term.getAnnotations();     
+      }
+      else
+      { context.popOnFailure(); 
+        return null;
+      }
+      IStrategoTerm tempResult0;
+      IStrategoTerm result0 = null;
+      
+      IStrategoTerm tempResult1;
+      IStrategoTerm result1 = null;
+      
+      tempResult0 = s_Id.invoke(context, t_Id);
+      if (tempResult0 == null)
+      {
+        context.popOnFailure(); 
+        return null;
+        
+      }
+      else
+      {
+        result0 = tempResult0;
+      }
+      
+      
+      // Runs only after s_Id has succeeded.
+      tempResult1 = s_Id_ast_lhs.invoke(context, t_Id_ast_lhs);
+      if (tempResult1 == null)
+      {
+        context.popOnFailure(); 
+        return null;
+        
+      }
+      else
+      {
+        result1 = tempResult1;
+      }
+      
+    IStrategoTerm t1 = null;
+      t1 = termFactory.makeAppl(Main._consDynRuleUnionFix_2, result0, result1);
+      // The input's annotations are carried over to the rebuilt term.
+      t1 = termFactory.annotateTerm(t1, Term.checkListAnnos(termFactory, annos));
+    IStrategoTerm t2= t1;
+    context.popOnSuccess();
+    return t2;
+
+  }
+}

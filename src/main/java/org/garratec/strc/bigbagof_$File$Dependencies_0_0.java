@@ -1,0 +1,70 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+import org.garratec.stratego_lib.dr_lookup_all_rules_0_2;
+import org.garratec.stratego_lib.filter_1_0;
+
+/**
+ * Collects every rule stored under the fixed key strc.constCons223, whatever the input, and keeps
+ * those lifted5209 accepts. The input reaches the filter only through at_0.
+ */
+public class bigbagof_$File$Dependencies_0_0 extends Strategy
+{ 
+	public static bigbagof_$File$Dependencies_0_0 instance = new bigbagof_$File$Dependencies_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		context.push("bigbagof_FileDependencies_0_0");
+		TermReference at_0 = new TermReference();
+		if (at_0.value == null)
+		{
+			at_0.value = term;
+		}
+		else
+		{
+			if (at_0.value != term && !at_0.value.match(term))
+			{
+				context.popOnFailure();
+				return null;
+			}
+		}
+		IStrategoTerm t2;
+		IStrategoTerm t1;
+		IStrategoTerm t;
+		t2 = null;
+		t1 = null;
+		t = null;
+		t1 = term;
+		t2 = strc.const1005;
+		t = t1;
+		t = dr_lookup_all_rules_0_2.instance.invoke(context, t1, t2, strc.constCons223);
+		if (t != null)
+		{
+			;
+		}
+		else
+		{
+			// A failed lookup becomes strc.constNil9, so only a filter failure fails the strategy.
+			t = strc.constNil9;
+			;
+		}
+		lifted5209 lifted5209_a13 = new lifted5209();
+		lifted5209_a13.q_2139 = at_0;
+		term = filter_1_0.instance.invoke(context, t, lifted5209_a13);
+		if (term != null)
+		{
+			;
+		}
+		else
+		{
+			context.popOnFailure();
+			return null;
+		}
+		context.popOnSuccess();
+		return term;
+	}
+}

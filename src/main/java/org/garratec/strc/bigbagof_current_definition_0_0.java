@@ -1,0 +1,53 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+import org.garratec.stratego_lib.dr_lookup_all_rules_0_2;
+import org.garratec.stratego_lib.filter_1_0;
+
+/**
+ * Fetches all rules in set strc.const1467 under the fixed key strc.constCons223 and keeps those
+ * lifted5588 accepts; the input reaches the filter through term_ref__2_.
+ */
+public class bigbagof_current_definition_0_0 extends Strategy 
+{ 
+
+  public static bigbagof_current_definition_0_0 instance = new bigbagof_current_definition_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm ruleSet = null;
+    IStrategoTerm input = null;
+    context.push("bigbagof_current_definition_0_0");
+    TermReference term_ref__2_ = new TermReference();
+    if(term_ref__2_.value == null)
+      term_ref__2_.value = term;
+    else if(term_ref__2_.value != term && !term_ref__2_.value.match(term))
+    {
+      context.popOnFailure();
+      return null;
+    }
+    input = term;
+    ruleSet = strc.const1467;
+    term = input;
+    // all rules under the key, or the empty list if there are none
+    if((term = dr_lookup_all_rules_0_2.instance.invoke(context, term, ruleSet, strc.constCons223)) == null)
+    {
+      // So a key with no rules yields the empty list instead of failing the strategy.
+      term = strc.constNil9;
+    }
+    lifted5588 filter = new lifted5588();
+    filter.t_2347 = term_ref__2_;
+    term = filter_1_0.instance.invoke(context, term, filter);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,41 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+/**
+ * Both term arguments are boxed in TermReferences for the closure fields. The result is whatever
+ * $Immutable$Relation_1_0 returns.
+ */
+final class imrel_contains_0_2 extends Strategy 
+{ 
+
+  public static final imrel_contains_0_2 instance = new imrel_contains_0_2();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm terms_0, IStrategoTerm terms_1)
+  {
+    TermReference ref_0 = new TermReference(terms_0);
+    TermReference ref_1 = new TermReference(terms_1);
+
+    context.push("imrel_contains_0_2");
+    lifted2743 closure = new lifted2743();
+    closure.o_1803 = ref_0;
+    closure.p_1803 = ref_1;
+    
+    term = $Immutable$Relation_1_0.instance.invoke(context, term, closure);
+    if (term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    
+    // A null from the delegate fails the strategy after popping the frame.
+    context.popOnFailure();
+    return null;
+    
+  }
+  
+}

@@ -1,0 +1,28 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+import org.garratec.stratego_lib.repeat_1_0;
+
+final class lifted3506 extends Strategy 
+{ 
+	TermReference simplifyArg_26_0; 
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		// A fresh step gets the same TermReference object, not a copy of its value. repeat applies
+		// the step until it fails.
+		lifted3507 tmp_pack458 = new lifted3507();
+		tmp_pack458.simplifyArg_28_0= simplifyArg_26_0;
+
+		term = repeat_1_0.instance.invoke(context, term, tmp_pack458);
+		if(term == null)
+		{ 
+			return null;
+		}
+		return term;
+	}
+}

@@ -1,0 +1,21 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang._Id;
+
+final class lifted3869 extends Strategy 
+{ 
+  Strategy r_1944;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm local_arg)
+  { local_arg = $Choice_2_0.instance.invoke(context, local_arg, _Id.instance, r_1944);
+    if (local_arg != null)
+    { return local_arg; }
+    else
+    { return null; }
+  }
+
+}

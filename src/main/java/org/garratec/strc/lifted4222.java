@@ -1,0 +1,24 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+/* package */ final class lifted4222 extends Strategy
+{ 
+
+	public final static lifted4222 instance = new lifted4222();
+
+	@Override
+	public IStrategoTerm invoke(Context context,  IStrategoTerm term)	{
+	
+		// Applies lifted4223 through sdef_with_property_1_0; its result or failure passes through
+		// unchanged.
+		IStrategoTerm _r = sdef_with_property_1_0.instance.invoke(context, term, lifted4223.instance);
+		if(_r == null) {
+			return null;
+		} else {
+			return _r;
+		}
+	}
+}

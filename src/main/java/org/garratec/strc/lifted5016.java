@@ -1,0 +1,28 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.stratego_lib.map_1_0;
+
+final class lifted5016 extends Strategy 
+{ 
+  public static final lifted5016 instance = new lifted5016();
+
+  lifted5016() {}
+
+  /**
+   * Applies lifted5017 to every list element; one failing element makes the whole result null,
+   * never a partial list.
+   */
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result;
+    result = map_1_0.instance.invoke(context, term, lifted5017.instance);
+    if(result == null)
+    {
+      return null;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,20 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5209 extends Strategy 
+{ 
+    TermReference q_2139;
+    @Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{ 
+		// q_2139 must be set before invoke; a null result from the helper fails.
+		term = aux_$File$Dependencies_0_1.instance.invoke(context, term, q_2139 .value);
+		if(term == null)
+		  return null;
+		return term;
+	}
+}

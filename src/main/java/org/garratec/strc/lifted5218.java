@@ -1,0 +1,20 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5218 extends Strategy 
+{ 
+    TermReference x_2143;
+    @Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{ 
+		// x_2143 must be set before invoke; a null result from the helper fails.
+		term = aux_$Str$Asts_0_1.instance.invoke(context, term, x_2143 .value);
+		if(term == null)
+		  return null;
+		return term;
+	}
+}

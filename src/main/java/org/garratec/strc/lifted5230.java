@@ -1,0 +1,21 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5230 extends Strategy 
+{ 
+    TermReference b_2149 , c_2149;
+
+    @Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{ 
+		// Both references must be set before invoke; a null helper result means failure.
+		term = aux_$Imported$From_0_2.instance.invoke(context, term, b_2149 .value, c_2149 .value);
+		if(term == null)
+		  return null;
+		return term;
+	}
+}

@@ -1,0 +1,22 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+/**
+ * runs aux_$Current$Frame_0_1 on the input with the value of p_2166 as its argument
+ */
+final class lifted5265 extends Strategy
+{
+	TermReference p_2166;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		term = aux_$Current$Frame_0_1.instance.invoke(context, term, p_2166.value);
+		if (term == null) return null;
+		return term;
+	}
+}

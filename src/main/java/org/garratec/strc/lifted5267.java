@@ -1,0 +1,22 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+/**
+ * runs aux_$Current$Frame_0_1 on the input with the value of e_2167 as its argument
+ */
+final class lifted5267 extends Strategy
+{
+	TermReference e_2167;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		term = aux_$Current$Frame_0_1.instance.invoke(context, term, e_2167.value);
+		if (term == null) return null;
+		return term;
+	}
+}

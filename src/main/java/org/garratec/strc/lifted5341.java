@@ -1,0 +1,24 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+/**
+ * Both references must be assigned before invoke; their values are passed in declaration order.
+ */
+final class lifted5341 extends Strategy 
+{ 
+  TermReference p_2210;
+  TermReference o_2210;
+ 
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm)
+  { 
+    currentTerm = aux_$Subs$Arg$Call1_0_2.instance.invoke(context, currentTerm, p_2210.value, o_2210.value);
+    if (currentTerm == null)
+      return null;
+    return currentTerm;
+  }
+}

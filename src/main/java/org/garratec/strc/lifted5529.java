@@ -1,0 +1,20 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5529 extends Strategy 
+{ 
+  TermReference j_2315;
+  TermReference i_2315;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm original) {
+    // Both reference values are read on each call, so changes made to them between calls are seen.
+    IStrategoTerm result = (aux_$Mark$Var_0_2.instance.invoke(context, original, j_2315.value, i_2315.value));
+    if (result == null) return null;
+    return result;
+  }
+  
+}

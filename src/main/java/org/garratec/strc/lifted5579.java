@@ -1,0 +1,24 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+/**
+ * Calls the context helper with the values of y_2342 and z_2342. A null result from it means
+ * failure.
+ */
+final class lifted5579 extends Strategy
+{ @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current13)
+  { expr0: { current13 = aux_$Context_0_2.instance.invoke(context, current13, y_2342.value, z_2342.value);
+      if(current13 == null) break expr0;
+      return current13;
+    }
+    return null;
+  }
+
+  TermReference y_2342;
+  TermReference z_2342;
+}

@@ -1,0 +1,22 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5601 extends Strategy 
+{ 
+ TermReference z_2352; 
+ TermReference a_2353; 
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+        // Both references must be assigned before invoke runs. A null helper result means failure
+        // and is passed on.
+        term = aux_$Ho$Arg_0_2.instance.invoke(context, term, z_2352.value, a_2353.value);
+        if(term == null)
+          return null;
+        return term;
+  }
+}

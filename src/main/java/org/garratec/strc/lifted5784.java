@@ -1,0 +1,43 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+/**
+ * Takes a pair whose second element must be a Main._consOp_2 application. Its two children and the
+ * whole application go to aux_$Check$Cons$N_0_3.
+ */
+final class lifted5784 extends Strategy 
+{ 
+  public static final lifted5784 instance = new lifted5784();
+
+  lifted5784() {}
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm termArg764)
+  {
+    IStrategoTerm auto0 = null;
+    IStrategoTerm hs = null;
+    IStrategoTerm ts_j0 = null;
+    IStrategoTerm aux_8_5_0_12_j4415_2_0 = null;
+    IStrategoTerm aux_8_5_0_12_0_0 = null;
+    IStrategoTerm aux_t_0_0 = null;
+    // Subterms are read only after the arity check passes. A null return means failure.
+    if (termArg764.getTermType() != IStrategoTerm.TUPLE || termArg764.getSubtermCount() != 2)
+      return null;
+    aux_8_5_0_12_j4415_2_0 = termArg764.getSubterm(0);
+    aux_8_5_0_12_0_0 = termArg764.getSubterm(1);
+    auto0 = aux_8_5_0_12_0_0;
+    if (auto0.getTermType() != IStrategoTerm.APPL || Main._consOp_2 != ((IStrategoAppl)auto0).getConstructor())
+      return null;
+    hs = auto0.getSubterm(0);
+    ts_j0 = auto0.getSubterm(1);
+    aux_t_0_0 = aux_$Check$Cons$N_0_3.instance.invoke(context, aux_8_5_0_12_j4415_2_0, hs, ts_j0, aux_8_5_0_12_0_0);
+    if (aux_t_0_0 != null)
+    {
+      return aux_t_0_0;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,35 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+/**
+ * Splits a two-element tuple and passes both parts to aux_$Cc$Ho$Arg_0_2.
+ */
+final class lifted5801 extends Strategy 
+{ 
+  public static final lifted5801 instance = new lifted5801();
+
+  lifted5801() {}
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm termArg831)
+  {
+    IStrategoTerm auto0 = null;
+    IStrategoTerm aux_10_0_0_4_0_0 = null;
+    IStrategoTerm aux_10_0_0_4_j4491_2_0 = null;
+    IStrategoTerm aux_t_0_0 = null;
+    if (termArg831.getTermType() != IStrategoTerm.TUPLE || termArg831.getSubtermCount() != 2)
+      return null;
+    aux_10_0_0_4_0_0 = termArg831.getSubterm(0);
+    aux_10_0_0_4_j4491_2_0 = termArg831.getSubterm(1);
+    auto0 = aux_10_0_0_4_j4491_2_0;
+    // The second element is passed twice, directly and as auto0, which is never rebound.
+    aux_t_0_0 = aux_$Cc$Ho$Arg_0_2.instance.invoke(context, aux_10_0_0_4_0_0, aux_10_0_0_4_j4491_2_0, auto0);
+    if (aux_t_0_0 != null)
+    {
+      return aux_t_0_0;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5816 extends Strategy 
+{ 
+
+TermReference d_2472;
+TermReference e_2472;
+
+/**
+ * Both references must be set before invoke, because their values are read without a check.
+ */
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+term = aux_$Def$Is$Needed_0_2.instance.invoke(context, term, d_2472.value, e_2472.value);
+if(term == null)
+  return null;
+return term;}}

@@ -1,0 +1,22 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5818 extends Strategy 
+{ 
+
+TermReference q_2472;
+TermReference r_2472;
+
+/**
+ * Both references must be set before invoke, because their values are read without a check.
+ */
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+term = aux_$Def$Is$Needed_0_2.instance.invoke(context, term, q_2472.value, r_2472.value);
+if(term == null)
+  return null;
+return term;}}

@@ -1,0 +1,24 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+final class lifted5829 extends Strategy 
+{ 
+public static final lifted5829 instance = new lifted5829();
+
+
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+IStrategoTerm y = null;
+IStrategoTerm result = null;
+if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+  return null;
+y = term.getSubterm(0);
+result = term.getSubterm(1);
+// Runs the helper on the first subterm with the second as its only argument; null is failure.
+result = aux_$Local$Def$Name_0_1.instance.invoke(context, y, result);
+if(result != null)
+  return result;
+return null;}}

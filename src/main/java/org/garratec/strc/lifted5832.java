@@ -1,0 +1,24 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+final class lifted5832 extends Strategy 
+{ 
+public static final lifted5832 instance = new lifted5832();
+
+
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+IStrategoTerm g = null;
+IStrategoTerm result = null;
+if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+  return null;
+g = term.getSubterm(0);
+result = term.getSubterm(1);
+// Needs a type 7 term with two subterms; the second becomes the sole helper argument.
+result = aux_$Local$Def$Name_0_1.instance.invoke(context, g, result);
+if(result != null)
+  return result;
+return null;}}

@@ -1,0 +1,19 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted5837 extends Strategy 
+{ 
+
+TermReference o_2481;
+
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+// o_2481 must be set before invoke, because its value is read without a check.
+term = aux_$Local$Def$Name_0_1.instance.invoke(context, term, o_2481.value);
+if(term == null)
+  return null;
+return term;}}

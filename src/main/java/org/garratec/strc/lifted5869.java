@@ -1,0 +1,25 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+@SuppressWarnings("all")
+final class lifted5869 extends Strategy 
+{ 
+  TermReference firstRef;
+
+  TermReference secondRef;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm in0)
+  {
+    // Both references must be assigned before invoke, since their current values are read on every
+    // call.
+    in0 = aux_$Is$External_0_2.instance.invoke(context, in0, firstRef.value, secondRef.value);
+    if(in0 == null)
+      return null;
+    return in0;
+  }
+}

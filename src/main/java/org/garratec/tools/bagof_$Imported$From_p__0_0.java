@@ -1,0 +1,75 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+import org.garratec.stratego_lib.dr_lookup_rule_0_2;
+import org.garratec.stratego_lib.filter_1_0;
+
+/**
+ * Returns the values of one dynamic rule stored under the input term itself, filtered by
+ * lifted7233.
+ */
+public class bagof_$Imported$From_p__0_0 extends Strategy 
+{ 
+ public static bagof_$Imported$From_p__0_0 instance = new bagof_$Imported$From_p__0_0(); 
+
+ @Override
+ public IStrategoTerm invoke(Context context, IStrategoTerm term)
+ {
+  context.push("bagof_ImportedFrom_p__0_0");
+  TermReference input = new TermReference();
+  TermReference key = new TermReference();
+  // key and input are both bound to the same input term. The lookup uses key, and the filter
+  // receives both.
+  if(key.value == null) key.value = term;
+  else if(key.value != term && !key.value.match(term))
+  {
+   context.popOnFailure();
+   return null;
+  }
+
+  if(input.value == null) input.value = term;
+  else if(input.value != term && !input.value.match(term))
+  {
+   context.popOnFailure();
+   return null;
+  }
+
+  IStrategoTerm ruleName = null;
+  IStrategoTerm current = null;
+  IStrategoTerm result = null;
+  current = term;
+  ruleName = tools.const2556;
+  result = key.value;
+
+  // Look up all dynamic rule values stored under the key; an empty list if there are none
+  term = dr_lookup_rule_0_2.instance.invoke(context, current, ruleName, result);
+  // When nothing is stored, the result is the empty list rather than failure.
+  if (term == null)
+  {
+   result = tools.constNil11;
+  }
+  else 
+  {
+   result = term;
+  }
+
+  term = result;
+  // The references are passed as they are, so the filter strategy sees the bound key and input.
+  lifted7233 filter = new lifted7233();
+  filter.a_3273 = input;
+  filter.b_3273 = key;
+  term = filter_1_0.instance.invoke(context, term, filter);
+  if (term != null)
+  {
+   context.popOnSuccess();
+   return term;
+  }
+
+  context.popOnFailure();
+  return null;
+ }
+ 
+}

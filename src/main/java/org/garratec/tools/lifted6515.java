@@ -1,0 +1,20 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+final class lifted6515 extends Strategy 
+{ 
+	public static final lifted6515 instance = new lifted6515();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		// Succeeds only on the nullary bracket constructor, returning the term as is; everything
+		// else fails.
+		if(!(term.getTermType() == IStrategoTerm.APPL && Main._consbracket_0 == ((IStrategoAppl)term).getConstructor())) /** @failure(failed) */return null;
+		return term;
+	}
+}

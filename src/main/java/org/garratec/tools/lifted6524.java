@@ -1,0 +1,19 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+final class lifted6524 extends Strategy 
+{ 
+
+	public static final lifted6524 instance = new lifted6524();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		// Runs lifted6525 under try: if it fails, the input term comes back unchanged.
+		term = org.garratec.stratego_lib.try_1_0.instance.invoke(context, term, lifted6525.instance);
+		if(term == null) return null;
+		return term;
+	}
+}

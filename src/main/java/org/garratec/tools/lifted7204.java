@@ -1,0 +1,21 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted7204 extends Strategy 
+{ 
+	TermReference m_3258;
+
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		// m_3258 is read on every call, so later changes to it take effect.
+		term = aux_$Rule$Prefix_0_1.instance.invoke(context, term, m_3258.value);
+		if(term == null) return null;
+		return term;
+	}
+}

@@ -1,0 +1,22 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted7221 extends Strategy 
+{ 
+	TermReference a_3268;
+	TermReference b_3268;
+
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		// Both references are read on every call and passed after the current term.
+		term = aux_$Source$Path$Name_0_2.instance.invoke(context, term, a_3268.value, b_3268.value);
+		if(term == null) return null;
+		return term;
+	}
+}

@@ -1,0 +1,24 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+final class lifted7253 extends Strategy 
+{ public static final lifted7253 instance = new lifted7253();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm n = null;
+    IStrategoTerm z = null;
+    // only terms of type 7 with exactly two subterms match
+    if(term.getTermType() != 7 || term.getSubtermCount()!=2) return null;
+    n = term.getSubterm(0);
+    z = term.getSubterm(1);
+    // The first subterm becomes the input and the second the extra argument; a null helper result
+    // fails this strategy too.
+    term = aux_$My$Memo$R$T$G$Parse$Table_0_1.instance.invoke(context, n, z);
+    if(term == null) return null;
+    return term;
+  }
+}

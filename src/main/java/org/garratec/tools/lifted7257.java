@@ -1,0 +1,18 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted7257 extends Strategy 
+{ TermReference w_3285;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    // The reference value is read on every call; a null helper result fails this strategy.
+    term = aux_$My$Memo$R$T$G$Parse$Table_0_1.instance.invoke(context, term, w_3285.value);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,94 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+import org.garratec.stratego_lib.conc_0_0;
+import org.garratec.stratego_lib.dr_lookup_rule_pointer_0_2;
+import org.garratec.stratego_lib.hashtable_put_0_2;
+import org.garratec.stratego_lib.split_fetch_1_0;
+
+/**
+ * Looks up the rules keyed by the input term itself and removes the first one the fetch strategy
+ * accepts from the stored list. Returns the term that strategy bound into result.
+ */
+public class once_$Source$Path$Name_0_0 extends Strategy 
+{ 
+  public static once_$Source$Path$Name_0_0 instance = new once_$Source$Path$Name_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm)
+  { 
+    // Each exit pops this frame once: popOnSuccess on success and popOnFailure on every other
+    // path.
+    context.push("once_SourcePathName_0_0");
+
+    IStrategoTerm ruleList = null;
+    final TermReference input = new TermReference(); 
+    final TermReference lookupKey = new TermReference(); 
+    final TermReference result = new TermReference(); 
+    IStrategoTerm ruleTable = null;
+    IStrategoTerm ruleKey = null;
+    IStrategoTerm savedTerm = null;
+    IStrategoTerm lookupScope = null;
+    // lookupKey and input are both bound to the current term, and the fetch strategy receives
+    // both.
+    if (lookupKey.value == null)
+    {
+      lookupKey.value = currentTerm;
+    }
+    else if (lookupKey.value != currentTerm && !lookupKey.value.match(currentTerm))
+    {
+      context.popOnFailure();
+      return null;
+    }
+    if (input.value == null)
+    {
+      input.value = currentTerm;
+    }
+    else if (input.value != currentTerm && !input.value.match(currentTerm))
+    {
+      context.popOnFailure();
+      return null;
+    }
+    savedTerm = currentTerm;
+    lookupScope = currentTerm;
+    // the lookup yields a (rules, key, table) triple
+    currentTerm = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupScope, tools.const2549, lookupKey.value);
+    // Any result other than a three-element tuple, null included, fails the strategy.
+    if (currentTerm != null && currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 3)
+    {
+      ruleList = currentTerm.getSubterm(0);
+      ruleKey = currentTerm.getSubterm(1);
+      ruleTable = currentTerm.getSubterm(2);
+      currentTerm = ruleList;
+      lifted7222 fetchStrategy = new lifted7222();
+      fetchStrategy.h_3268 = input;
+      fetchStrategy.i_3268 = lookupKey;
+      fetchStrategy.j_3268 = result;
+      currentTerm = split_fetch_1_0.instance.invoke(context, currentTerm, fetchStrategy);
+      if (currentTerm != null)
+      {
+        currentTerm = conc_0_0.instance.invoke(context, currentTerm);
+        if (currentTerm != null)
+        {
+          // Stores the list minus the accepted rule back under ruleKey. This runs before result is
+          // checked, so a later failure still leaves the table changed.
+          currentTerm = hashtable_put_0_2.instance.invoke(context, ruleTable, ruleKey, currentTerm);
+          if (currentTerm != null)
+          {
+            currentTerm = savedTerm;
+            if (result.value != null)
+            {
+              currentTerm = result.value;
+              context.popOnSuccess();
+              return currentTerm;
+            }
+          }
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  } 
+}

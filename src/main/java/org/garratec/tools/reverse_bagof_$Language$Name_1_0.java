@@ -1,0 +1,54 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+import org.garratec.stratego_lib.dr_lookup_rule_0_2;
+import org.garratec.stratego_lib.reverse_filter_2_0;
+
+/**
+ * Looks up rules under tools.const2442 with the fixed key tools.constCons633 and filters them. The
+ * input reaches the filter only through v_name.
+ */
+public class reverse_bagof_$Language$Name_1_0 extends Strategy 
+{ 
+  public static reverse_bagof_$Language$Name_1_0 instance = new reverse_bagof_$Language$Name_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy filter) { 
+    // Each return is preceded by exactly one pop matching this push.
+    context.push("reverse_bagof_LanguageName_1_0");
+    TermReference v_name = new TermReference();
+    if(v_name.value == null)
+    {
+      v_name.value = term;
+    }
+    else if(!(v_name.value == term || v_name.value.match(term)))
+    {
+      context.popOnFailure();
+      return null;
+    }
+    IStrategoTerm ruleName = null;
+    IStrategoTerm v_saved = null;
+    IStrategoTerm current = null;
+    v_saved = term;
+    ruleName = tools.const2442;
+    current = v_saved;
+    term = dr_lookup_rule_0_2.instance.invoke(context, current, ruleName, tools.constCons633);
+    // no rules found: continue with an empty list
+    if(term == null)
+      term = tools.constNil11;
+    lifted7195 filter_r = new lifted7195();
+    filter_r.f_3254 = v_name;
+    // A null from the filter fails the whole strategy.
+    term = reverse_filter_2_0.instance.invoke(context, term, filter_r, filter);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}

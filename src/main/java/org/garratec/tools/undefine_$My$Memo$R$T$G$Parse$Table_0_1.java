@@ -1,0 +1,22 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+/**
+ * Always fails, whatever the term or argument: the name is pushed and then popped as a failure,
+ * returning null.
+ */
+public class undefine_$My$Memo$R$T$G$Parse$Table_0_1 extends Strategy 
+{ 
+  public static undefine_$My$Memo$R$T$G$Parse$Table_0_1 instance = new undefine_$My$Memo$R$T$G$Parse$Table_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current, IStrategoTerm arg)
+  {
+    context.push("undefine_MyMemoRTGParseTable_0_1");
+    context.popOnFailure();
+    return null;
+  }
+}
