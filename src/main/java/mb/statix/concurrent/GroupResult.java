@@ -33,7 +33,7 @@ public final class GroupResult extends AGroupResult implements Serializable {
     private final @Nullable Throwable exception;
     // Lazily cached hash, not volatile. A racing thread at worst recomputes the same value from
     // the final fields. That holds only while the attribute hash codes stay stable.
-    private int hashCode;
+    private transient int hashCode;
 
     private GroupResult(
             String resource,

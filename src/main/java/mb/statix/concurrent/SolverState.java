@@ -48,7 +48,7 @@ public final class SolverState extends ASolverState implements Serializable {
     * Lazily cached hash; 0 means not computed yet, so a state whose hash really is 0 is recomputed
     * on every call.
     */
-   private int hashCode;
+   private transient int hashCode;
    /**
     * Fixed stream version; changing it makes previously serialized instances unreadable.
     */
