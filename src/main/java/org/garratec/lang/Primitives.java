@@ -124,7 +124,7 @@ final class Primitives {
     return pairs != null && pairs.contains(factory.makeTuple(key, value)) ? rel : null;
   }
 
-  /** The values related to the key, as a set value (empty if none). */
+  /** The values related to the key, as a set value; null (failure) if the key has none. */
   private static IStrategoTerm relationGet(ITermFactory factory, IStrategoTerm rel, IStrategoTerm key) {
     Set<IStrategoTerm> pairs = elements(rel);
     if (pairs == null) {
@@ -136,7 +136,7 @@ final class Primitives {
         values.add(pair.getSubterm(1));
       }
     }
-    return list(factory, values);
+    return values.isEmpty() ? null : list(factory, values);
   }
 
   private static IStrategoTerm relationKeys(ITermFactory factory, IStrategoTerm rel) {
