@@ -9,7 +9,7 @@ import org.garratec.stratego_lib.filter_1_0;
 
 /**
  * Returns the values of one dynamic rule stored under the input term itself, filtered by
- * lifted7160.
+ * LookupLabelRefMN.
  */
 public class bagof_$Lookup$Label_0_0 extends Strategy 
 { 
@@ -57,9 +57,9 @@ public class bagof_$Lookup$Label_0_0 extends Strategy
 
   term = result;
   // The references are passed as they are, so the filter sees the bound key and input.
-  lifted7160 filter = new lifted7160();
-  filter.m_3237 = input;
-  filter.n_3237 = key;
+  LookupLabelRefMN filter = new LookupLabelRefMN();
+  filter.firstArg = input;
+  filter.secondArg = key;
   term = filter_1_0.instance.invoke(context, term, filter);
   if (term != null)
   {

@@ -55,9 +55,9 @@ public class bigbagof_$Lookup$Label_0_0 extends Strategy
   {
     lookupKey = tools.constNil11;
   }
-  lifted7157 closure = new lifted7157();
-  closure.p_3236 = termRef;
-  closure.q_3236 = keyRef;
+  LookupLabelRefPQ closure = new LookupLabelRefPQ();
+  closure.firstArg = termRef;
+  closure.secondArg = keyRef;
   // filter drops the elements its strategy rejects rather than failing, so a null here comes only
   // from a non-list input.
   current = filter_1_0.instance.invoke(context, lookupKey, closure);

@@ -36,7 +36,7 @@ public class chain_$Lookup$Label_0_0 extends Strategy
     term = original;
     // fold the looked-up rules over the input term
     tuple = factory.makeTuple(rules, term);
-      result = foldl_1_0.instance.invoke(context, tuple, lifted7156.instance);
+      result = foldl_1_0.instance.invoke(context, tuple, LookupLabelD.instance);
       if (result != null) {
         term = result;
         break scope;

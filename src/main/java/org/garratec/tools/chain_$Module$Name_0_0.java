@@ -36,7 +36,7 @@ public class chain_$Module$Name_0_0 extends Strategy
     term = original;
     // fold the looked-up rules over the input term
     tuple = factory.makeTuple(rules, term);
-      result = foldl_1_0.instance.invoke(context, tuple, lifted7165.instance);
+      result = foldl_1_0.instance.invoke(context, tuple, ModuleNameJ.instance);
       if (result != null) {
         term = result;
         break scope;

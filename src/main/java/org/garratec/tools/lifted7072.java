@@ -11,11 +11,11 @@ final class lifted7072 extends Strategy
   Strategy z_3232;
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
-    // Not a singleton: a_3233 and z_3232 are copied into a new lifted7150 on each call, so set
+    // Not a singleton: a_3233 and z_3232 are copied into a new ElementsThenA on each call, so set
     // them first.
-    final lifted7150 copy = new lifted7150();
-    copy.a_3233 = a_3233;
-    copy.z_3232 = z_3232;
+    final ElementsThenA copy = new ElementsThenA();
+    copy.secondElement = a_3233;
+    copy.firstElement = z_3232;
     term = $Cons_2_0.instance.invoke(context, term, lifted7073.instance, copy); 
     if(term == null) return null; 
     return term; 

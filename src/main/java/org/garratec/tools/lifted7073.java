@@ -10,9 +10,9 @@ final class lifted7073 extends Strategy
   public static final lifted7073 instance = new lifted7073(); 
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
-    // Both appl_2_0 argument strategies must succeed; if lifted7074 or lifted7129 fails, the
+    // Both appl_2_0 argument strategies must succeed; if lifted7074 or IntList100 fails, the
     // result is null.
-    term = appl_2_0.instance.invoke(context, term, lifted7074.instance, lifted7129.instance); 
+    term = appl_2_0.instance.invoke(context, term, lifted7074.instance, IntList100.instance); 
     if(term == null) return null; 
     return term; 
   } 

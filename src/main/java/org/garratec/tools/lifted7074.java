@@ -13,7 +13,7 @@ final class lifted7074 extends Strategy
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // All three parts must pass, the third through no_attrs_0_0; any single failure makes the
     // whole match null.
-    term = prod_3_0.instance.invoke(context, term, lifted7075.instance, lifted7126.instance, no_attrs_0_0.instance); 
+    term = prod_3_0.instance.invoke(context, term, lifted7075.instance, DefinitionTerm.instance, no_attrs_0_0.instance); 
     if(term == null) return null; 
     return term; 
   } 

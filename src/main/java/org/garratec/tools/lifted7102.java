@@ -11,8 +11,8 @@ final class lifted7102 extends Strategy
   public static final lifted7102 instance = new lifted7102(); 
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
-    // Exactly one element, checked by lifted7103; an empty or longer list makes this return null.
-    term = $Cons_2_0.instance.invoke(context, term, lifted7103.instance, $Nil_0_0.instance); 
+    // Exactly one element, checked by IsInt105; an empty or longer list makes this return null.
+    term = $Cons_2_0.instance.invoke(context, term, IsInt105.instance, $Nil_0_0.instance); 
     if(term == null) return null; 
     return term; 
   } 

@@ -62,10 +62,10 @@ public class once_$Lookup$Label_0_0 extends Strategy
       ruleKey = currentTerm.getSubterm(1);
       ruleTable = currentTerm.getSubterm(2);
       currentTerm = ruleList;
-      lifted7158 fetchStrategy = new lifted7158();
-      fetchStrategy.w_3236 = input;
-      fetchStrategy.x_3236 = lookupKey;
-      fetchStrategy.y_3236 = result;
+      LookupLabelRefWXY fetchStrategy = new LookupLabelRefWXY();
+      fetchStrategy.firstArg = input;
+      fetchStrategy.secondArg = lookupKey;
+      fetchStrategy.result = result;
       currentTerm = split_fetch_1_0.instance.invoke(context, currentTerm, fetchStrategy);
       if (currentTerm != null)
       {

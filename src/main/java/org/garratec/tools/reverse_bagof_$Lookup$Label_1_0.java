@@ -47,9 +47,9 @@ public class reverse_bagof_$Lookup$Label_1_0 extends Strategy
     if(term == null)
       term = tools.constNil11;
     // The filter gets the reference objects, so both bindings are visible to it.
-    lifted7159 filter_r = new lifted7159();
-    filter_r.f_3237 = v_original;
-    filter_r.g_3237 = v_input;
+    LookupLabelRefFG filter_r = new LookupLabelRefFG();
+    filter_r.firstArg = v_original;
+    filter_r.secondArg = v_input;
     term = reverse_filter_2_0.instance.invoke(context, term, filter_r, filter);
     if(term == null)
     {

@@ -1,0 +1,18 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.stratego_sglr.char_class_1_0;
+
+final class lifted7086 extends Strategy 
+{ 
+  public static final lifted7086 instance = new lifted7086(); 
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // A char-class whose ranges pass lifted7087.
+    term = char_class_1_0.instance.invoke(context, term, lifted7087.instance); 
+    if(term == null) return null; 
+    return term; 
+  } 
+}

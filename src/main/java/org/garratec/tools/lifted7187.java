@@ -1,0 +1,21 @@
+package org.garratec.tools;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted7187 extends Strategy 
+{ 
+	TermReference g_3250;
+
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		// g_3250 is read on every call, so later changes to it take effect.
+		term = aux_$Signature$Name_0_1.instance.invoke(context, term, g_3250.value);
+		if(term == null) return null;
+		return term;
+	}
+}
