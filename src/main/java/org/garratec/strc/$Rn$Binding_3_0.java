@@ -64,7 +64,7 @@ final class $Rn$Binding_3_0 extends Strategy
           // rebind sees the new names through the shared reference, in the same order as getnames
           // returned the old ones.
           lifted5046 c = new lifted5046(); 
-          c.k_2093 = var_names_B_1961; 
+          c.v_x = var_names_B_1961; 
           term = var_rebind_3.invoke(context, term, c);
         } 
         if(term == null) 

@@ -6,7 +6,7 @@ import org.garratec.lang.Strategy;
 import org.garratec.lang.TermReference;
 
 /**
- * Traverses the whole term top-down with lifted4338. The traversal stops descending at each
+ * Traverses the whole term top-down with PreserveAnnosLocalArg. The traversal stops descending at each
  * subterm it rewrites, and keeps unmatched subterms as they are.
  */
 public class annotate_local_args_1_2 extends Strategy 
@@ -17,14 +17,14 @@ public class annotate_local_args_1_2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm tmp_currentterm_1f, Strategy tmp_getargs0, IStrategoTerm u_0, IStrategoTerm x_0) 
   {
-    // u and x are wrapped in references so lifted4338 can share them throughout the traversal.
+    // u and x are wrapped in references so PreserveAnnosLocalArg can share them throughout the traversal.
     TermReference u = new TermReference(u_0);
     TermReference x = new TermReference(x_0);
     context.push("annotate_local_args_1_2");
-    lifted4338 tmp_f_0 = new lifted4338();
-    tmp_f_0.tmp_getargs0 = tmp_getargs0;
-    tmp_f_0.u_0 = u;
-    tmp_f_0.x_0 = x;
+    PreserveAnnosLocalArg tmp_f_0 = new PreserveAnnosLocalArg();
+    tmp_f_0.strategy = tmp_getargs0;
+    tmp_f_0.argRef = u;
+    tmp_f_0.varRef = x;
     tmp_currentterm_1f = org.garratec.stratego_lib.alltd_1_0.instance.invoke(context, tmp_currentterm_1f, tmp_f_0);
     if (tmp_currentterm_1f == null){
       context.popOnFailure();

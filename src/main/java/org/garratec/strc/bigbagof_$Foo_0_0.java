@@ -66,8 +66,8 @@ public class bigbagof_$Foo_0_0 extends Strategy
 			;
 		}
 		lifted5388 lifted5388_a35 = new lifted5388();
-		lifted5388_a35.p_2238 = at_2;
-		lifted5388_a35.q_2238 = at_0;
+		lifted5388_a35.first = at_2;
+		lifted5388_a35.second = at_0;
 		term = filter_1_0.instance.invoke(context, t, lifted5388_a35);
 		if (term != null)
 		{

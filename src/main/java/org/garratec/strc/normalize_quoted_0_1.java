@@ -44,8 +44,8 @@ normalized: {
     // The first pass may bind chars and result_padding_chars through the shared references. The
     // second pass reads chars back.
     lifted4656 firstPass = new lifted4656();
-    firstPass.a_2060=result_padding_chars_ref;
-    firstPass.c_2060=chars;
+    firstPass.prefix=result_padding_chars_ref;
+    firstPass.result=chars;
     current= $Q$Str_1_0.instance.invoke(context, head1, firstPass);
     if(current!=null){
     IStrategoTerm newHead1= current;
@@ -66,7 +66,7 @@ normalized: {
     IStrategoTerm tail2= ((IStrategoList)current).tail();
     IStrategoList annos2= current.getAnnotations();
     lifted4658 secondPass = new lifted4658();
-    secondPass.c_2060=chars;
+    secondPass.result0=chars;
     current= $Q$Str_1_0.instance.invoke(context, head2, secondPass);
     if(current!=null){
     IStrategoTerm newHead2= current;

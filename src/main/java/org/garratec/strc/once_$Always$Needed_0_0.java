@@ -44,8 +44,8 @@ currentTerm = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm, ru
 currentTerm = rules;
 // apply the first rule that succeeds and store the remaining rules back
 lifted5852 fetchStrategy = new lifted5852();
-fetchStrategy.z_2488 = boundInput;
-fetchStrategy.a_2489 = resultRef;
+fetchStrategy.firstRef = boundInput;
+fetchStrategy.secondRef = resultRef;
 currentTerm = split_fetch_1_0.instance.invoke(context, currentTerm, fetchStrategy);
     if (currentTerm == null) { context.popOnFailure(); return null; }
 currentTerm = conc_0_0.instance.invoke(context, currentTerm);

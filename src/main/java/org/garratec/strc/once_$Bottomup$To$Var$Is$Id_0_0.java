@@ -84,10 +84,10 @@ currentTerm = rules;
 lifted5398 fetchStrategy = new lifted5398();
 // The captured pattern and rest are passed to the fetch strategy, so stored rules can be checked
 // against them.
-fetchStrategy.b_2244 = matchPattern;
-fetchStrategy.c_2244 = rest;
-fetchStrategy.d_2244 = boundInput;
-fetchStrategy.e_2244 = resultRef;
+fetchStrategy.first = matchPattern;
+fetchStrategy.second = rest;
+fetchStrategy.third = boundInput;
+fetchStrategy.result = resultRef;
 currentTerm = split_fetch_1_0.instance.invoke(context, currentTerm, fetchStrategy);
     if (currentTerm == null) { context.popOnFailure(); return null; }
 currentTerm = conc_0_0.instance.invoke(context, currentTerm);

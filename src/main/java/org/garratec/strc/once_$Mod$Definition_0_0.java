@@ -58,9 +58,9 @@ public class once_$Mod$Definition_0_0 extends Strategy
       result = result.getSubterm(2);
       IStrategoTerm result6 = result3;
       lifted5843 closure = new lifted5843();
-      closure.parameter = parameter;
-      closure.var1 = var1;
-      closure.result = result2;
+      closure.firstRef = parameter;
+      closure.secondRef = var1;
+      closure.thirdRef = result2;
       // The closure shares result2 and records the applied entry's output there; conc rejoins the
       // parts before and after the hit, dropping it.
       result6 = split_fetch_1_0.instance.invoke(context, result6, closure);

@@ -57,9 +57,9 @@ public class once_$Name$To$Term_0_0 extends Strategy
       result = result.getSubterm(2);
       IStrategoTerm result6 = result3;
       lifted5192 closure = new lifted5192();
-      closure.parameter = parameter;
-      closure.var1 = var1;
-      closure.result = result2;
+      closure.s_2131 = parameter;
+      closure.t_2131 = var1;
+      closure.u_2131 = result2;
       // Fails if no entry applies; the closure leaves its output in the shared result2, and conc
       // rejoins the remaining entries.
       result6 = split_fetch_1_0.instance.invoke(context, result6, closure);

@@ -84,11 +84,11 @@ public class once_$Not$Free_0_0 extends Strategy
           IStrategoTerm result6 = result3;
           // The closure shares these references; an entry it applies leaves its output in result2.
           lifted5376 closure = new lifted5376();
-          closure.parameter = parameter;
-          closure.var1 = var1;
-          closure.var2 = var2;
-          closure.var3 = var3;
-          closure.result = result2;
+          closure.h_2232 = parameter;
+          closure.i_2232 = var1;
+          closure.j_2232 = var2;
+          closure.k_2232 = var3;
+          closure.l_2232 = result2;
           result6 = split_fetch_1_0.instance.invoke(context, result6, closure);
           if( result6 != null )
           {
@@ -179,13 +179,13 @@ public class once_$Not$Free_0_0 extends Strategy
             result9 = result.getSubterm(2);
             IStrategoTerm result6 = result7;
             // var5 and var6 hold the annotations of the 0 and of the pair; they fill the closure's
-            // var2 and var3 slots.
+            // v_2231 and w_2231 slots.
             lifted5377 closure = new lifted5377();
-            closure.parameter = parameter2;
-            closure.var1 = var7;
-            closure.var2 = var5;
-            closure.var3 = var6;
-            closure.result = result8;
+            closure.t_2231 = parameter2;
+            closure.u_2231 = var7;
+            closure.v_2231 = var5;
+            closure.w_2231 = var6;
+            closure.x_2231 = result8;
             result6 = split_fetch_1_0.instance.invoke(context, result6, closure);
             if( result6 != null )
             {

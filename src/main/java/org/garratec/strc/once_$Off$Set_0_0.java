@@ -77,10 +77,10 @@ public class once_$Off$Set_0_0 extends Strategy
         result = result.getSubterm(2);
         IStrategoTerm result6 = result5;
         lifted5246 closure = new lifted5246();
-        closure.parameter = parameter;
-        closure.var1 = var1;
-        closure.var2 = var2;
-        closure.result = result2;
+        closure.k_2157 = parameter;
+        closure.l_2157 = var1;
+        closure.m_2157 = var2;
+        closure.n_2157 = result2;
         // Fails if no entry applies; the closure leaves its output in result2, and conc rejoins
         // the rest of the list.
         result6 = split_fetch_1_0.instance.invoke(context, result6, closure);

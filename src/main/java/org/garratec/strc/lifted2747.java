@@ -1,0 +1,21 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.Term;
+
+/**
+ * The pairs of the wrapped relation whose key y_1803 accepts (imrel_filter_keys_1_0).
+ */
+final class lifted2747 extends Strategy 
+{ 
+  Strategy y_1803;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm local_arg)
+  { 
+    return context.invokePrimitive("SSL_immutable_relation_filter_keys", local_arg, new Strategy[]{y_1803}, Term.NO_TERMS);
+  }
+
+}

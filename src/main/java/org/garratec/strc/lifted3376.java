@@ -1,0 +1,22 @@
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+/**
+ * Step of arg_should_be_closure_0_0 on the strategy arguments of the call: a closure is passed by name
+ * alone, so only the empty list passes.
+ */
+final class lifted3376 extends Strategy
+{
+  public static final lifted3376 instance = new lifted3376();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty()) return term;
+    return null;
+  }
+}

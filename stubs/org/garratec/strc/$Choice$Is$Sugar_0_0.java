@@ -1,0 +1,19 @@
+// Stand-in for the desugaring rule ChoiceIsSugar of the optimiser, which only the absent desugaring phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+public class $Choice$Is$Sugar_0_0 extends Strategy
+{
+  public static $Choice$Is$Sugar_0_0 instance = new $Choice$Is$Sugar_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("ChoiceIsSugar_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the string-quotation rule DesugarQStr (a quoted part to its final string form), which only the absent desugaring phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+public class $Desugar$Q$Str_0_0 extends Strategy
+{
+  public static $Desugar$Q$Str_0_0 instance = new $Desugar$Q$Str_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("DesugarQStr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the optimiser rule FuseScope, which only the absent optimiser phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+public class $Fuse$Scope_0_0 extends Strategy
+{
+  public static $Fuse$Scope_0_0 instance = new $Fuse$Scope_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("FuseScope_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the optimiser rule HoistLet, which only the absent optimiser phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+public class $Hoist$Let_0_0 extends Strategy
+{
+  public static $Hoist$Let_0_0 instance = new $Hoist$Let_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("HoistLet_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the body of the dynamic rule VarToConst1, which only an absent compiler phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+public class aux_$Var$To$Const1_0_3 extends Strategy
+{
+  public static aux_$Var$To$Const1_0_3 instance = new aux_$Var$To$Const1_0_3();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm arg1, IStrategoTerm arg2, IStrategoTerm arg3)
+  {
+    context.push("aux_VarToConst1_0_3");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the body of the dynamic rule current_definition, which only an absent compiler phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+
+public class aux_current_definition_0_1 extends Strategy
+{
+  public static aux_current_definition_0_1 instance = new aux_current_definition_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm arg1)
+  {
+    context.push("aux_current_definition_0_1");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the compile step that comp (two arguments) times, which only the absent compiler driver defines: answers its input unchanged.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted3299 extends Strategy
+{
+  TermReference g_1882;
+  TermReference h_1882;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return term;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the repair of one argument declaration of an SDefT, which only the absent repair phase defines: it fails.
+package org.garratec.strc;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.garratec.lang.Context;
+import org.garratec.lang.Strategy;
+import org.garratec.lang.TermReference;
+
+final class lifted4309 extends Strategy
+{
+  TermReference t_1979;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return null;
+  }
+}
