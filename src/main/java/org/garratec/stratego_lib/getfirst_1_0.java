@@ -5,8 +5,8 @@ import org.garratec.lang.Strategy;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
 /**
- * getfirst(s): the result of s on the first element of a list where it succeeds; fails when it
- * succeeds on none.
+ * getfirst(s): the same as fetch-elem(s), the result of s on the first element of a list where it
+ * succeeds; fails when it succeeds on none.
  */
 public class getfirst_1_0 extends Strategy
 {
@@ -16,7 +16,7 @@ public class getfirst_1_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
   {
     context.push("getfirst_1_0");
-    IStrategoTerm result = apply(context, term, s);
+    IStrategoTerm result = fetch_elem_1_0.instance.invoke(context, term, s);
     if (result == null)
     {
       context.popOnFailure();
@@ -24,24 +24,5 @@ public class getfirst_1_0 extends Strategy
     }
     context.popOnSuccess();
     return result;
-  }
-
-  private static IStrategoTerm apply(Context context, IStrategoTerm term, Strategy s)
-  {
-    IStrategoTerm[] xs = LibTerms.elements(term);
-    if (xs == null)
-    {
-      return null;
-    }
-
-    for (IStrategoTerm x : xs)
-    {
-      IStrategoTerm y = s.invoke(context, x);
-      if (y != null)
-      {
-        return y;
-      }
-    }
-    return null;
   }
 }

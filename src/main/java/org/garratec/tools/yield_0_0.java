@@ -17,11 +17,11 @@ public class yield_0_0 extends Strategy
     context.push("yield_0_0");
   
     // The two instances are linked so that outer delegates to inner.
-    m_3203 inner = new m_3203();
-    m_3203 outer = new m_3203();
-    outer.m_3203 = inner;
+    b_3210 inner = new b_3210();
+    b_3210 outer = new b_3210();
+    outer.b_3210 = inner;
     // the inner strategy recurses into itself
-    inner.m_3203 = inner;
+    inner.b_3210 = inner;
     thr_current = outer.invoke(context, current);
     if(thr_current != null)
     {
