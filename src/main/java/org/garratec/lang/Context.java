@@ -15,6 +15,8 @@ public class Context {
   private final ITermFactory factory;
   private final List<String> stack = new ArrayList<>();
   private String failure;
+  /** The stack size left by the last pop on failure. */
+  private int failureDepth;
   private final DynamicRules dynamicRules = new DynamicRules();
   /** The config table of set-config and get-config: key to value. */
   private final Map<IStrategoTerm, IStrategoTerm> config = new HashMap<>();
@@ -46,7 +48,7 @@ public class Context {
 
   /** Records the stack of the innermost failing strategy, then pops it. */
   public void popOnFailure() {
-    if (failure == null) {
+    if (failure == null || stack.size() > failureDepth) {
       StringBuilder trace = new StringBuilder();
       for (int i = stack.size() - 1; i >= 0; i--) {
         trace.append(i < stack.size() - 1 ? " <- " : "").append(stack.get(i));
@@ -54,6 +56,7 @@ public class Context {
       failure = trace.toString();
     }
     stack.remove(stack.size() - 1);
+    failureDepth = stack.size();
   }
 
   /** The strategy stack at the innermost frame of the last failure, innermost first; null if none. */

@@ -63,6 +63,7 @@ class StrcRemainingJobsTest {
         $Rn$Binding_3_0.instance.invoke(context, term("(\"x\",[(\"c\",\"c1\")])"), names, rebind, suffix).toString());
     // Every rule of the choice is a rule of the absent optimiser, so one step fails.
     assertNull($Optimize_0_1.instance.invoke(context, term("Seq(Id(),Id())"), term("Seq(Id(),Id())")));
+    assertEquals("Desugar_0_0 <- Optimize_0_1", context.getFailureTrace());
   }
 
   @Test
