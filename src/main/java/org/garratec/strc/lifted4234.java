@@ -22,14 +22,13 @@ final class lifted4234 extends Strategy
 		IStrategoTerm _r = caller_1_0.instance.invoke(context, term, reader);
 		if(_r == null)
 			return null;
-		// The first result binds a_1974 and fails.
+		// The first result binds a_1974.
 		if(a_1974.value == null)
 		{
 			a_1974.value = _r;
-			return null;
 		}
-		// A result equal to the bound one also fails; only a differing result proceeds.
-		if(a_1974.value == _r || a_1974.value.match(_r))
+		// A result differing from the bound one fails; only an equal result proceeds.
+		else if(a_1974.value != _r && !a_1974.value.match(_r))
 			return null;
 		// b_1974 must be bound too; the tuple is the new result, bound a_1974, then bound b_1974.
 		if(!(a_1974.value != null && b_1974.value != null))
