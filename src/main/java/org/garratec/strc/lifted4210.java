@@ -13,12 +13,12 @@ import org.garratec.lang.TermReference;
 	@Override
 	public IStrategoTerm invoke(Context context,  IStrategoTerm term) {
 		IStrategoTerm current = term;
-		// First call binds y_1969 and fails; later calls succeed, returning the input, only on a
-		// term differing from the bound one.
+		// The first call binds y_1969; later calls succeed, returning the input, only on a term
+		// equal to the bound one.
 		if(y_1969.value == null)
 			y_1969.value = current;
 		else if(y_1969.value != current && !y_1969.value.match(current))
-			return term;
-		return null;
+			return null;
+		return term;
 	}
 }
