@@ -24,9 +24,9 @@ public class bigfold_$Not$Free_1_0 extends Strategy
     context.push("bigfold_NotFree_1_0");
     IStrategoTerm original = term, first = null, second = null, rules = null, left = null, right = null, matched = null, zeroMatched = null;
 
-    // First alternative: any type-7 term with two subterms. The lookup key is a new pair of those
+    // First alternative: any TUPLE term with two subterms. The lookup key is a new pair of those
     // subterms annotated with constCons223, not the input itself.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
@@ -88,14 +88,14 @@ public class bigfold_$Not$Free_1_0 extends Strategy
 
     // Second alternative: the same shape, but the second subterm must be the integer 0. In the key
     // that 0 is replaced by const1337.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       left = term.getSubterm(0);
       right = term.getSubterm(1);
 
-      if(right.getTermType() == 3)
+      if(right.getTermType() == IStrategoTerm.INT)
       {
-        // The cast is safe because the type-3 check above guards it.
+        // The cast is safe because the INT check above guards it.
         if(((IStrategoInt)right).intValue() == 0)
         {
           zeroMatched = term;

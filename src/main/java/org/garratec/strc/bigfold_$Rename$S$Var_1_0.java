@@ -24,8 +24,8 @@ public class bigfold_$Rename$S$Var_1_0 extends Strategy
     IStrategoTerm name = null;
 
     IStrategoTerm rules = null, matched = null;
-    // The IStrategoAppl cast is reached only after the type-1 check.
-    if(term.getTermType() == 1 && Main._consSVar_1 == ((IStrategoAppl)term).getConstructor())
+    // The IStrategoAppl cast is reached only after the APPL check.
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consSVar_1 == ((IStrategoAppl)term).getConstructor())
     {
       name = term.getSubterm(0);
       matched = term;

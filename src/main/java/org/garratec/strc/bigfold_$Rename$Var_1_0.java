@@ -8,7 +8,7 @@ import org.garratec.lang.Term;
 import org.garratec.stratego_lib.dr_lookup_all_rules_0_2;
 
 /**
- * Matches a two-subterm type-7 term whose second subterm is also a two-subterm type-7 term, e.g.
+ * Matches a two-subterm TUPLE term whose second subterm is also a two-subterm TUPLE term, e.g.
  * (a, (b, c)). Any other shape fails without calling suc.
  */
 public class bigfold_$Rename$Var_1_0 extends Strategy 
@@ -23,12 +23,12 @@ public class bigfold_$Rename$Var_1_0 extends Strategy
     context.push("bigfold_RenameVar_1_0");
     IStrategoTerm first = null, second = null, innerFirst = null, innerSecond = null, rules = null, matched = null;
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
 
-      if(second.getTermType() == 7 && second.getSubtermCount() == 2)
+      if(second.getTermType() == IStrategoTerm.TUPLE && second.getSubtermCount() == 2)
       {
         innerFirst = second.getSubterm(0);
         innerSecond = second.getSubterm(1);

@@ -25,13 +25,13 @@ public class bigfold_$Replace_1_0 extends Strategy
     IStrategoTerm function = null, argument = null, varName = null;
 
     IStrategoTerm rules = null, matched = null;
-    if(term.getTermType() == 1 && Main._consApp_2 == ((IStrategoAppl)term).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consApp_2 == ((IStrategoAppl)term).getConstructor())
     {
       function = term.getSubterm(0);
       argument = term.getSubterm(1);
 
-      // The inner cast is guarded by its own type-1 check, the same as the outer one.
-      if(argument.getTermType() == 1 && Main._consVar_1 == ((IStrategoAppl)argument).getConstructor())
+      // The inner cast is guarded by its own APPL check, the same as the outer one.
+      if(argument.getTermType() == IStrategoTerm.APPL && Main._consVar_1 == ((IStrategoAppl)argument).getConstructor())
       {
         varName = argument.getSubterm(0);
         matched = term;

@@ -25,12 +25,12 @@ public class bigfold_$Seq$Over$Choice$R_1_0 extends Strategy
 
     IStrategoTerm rules = null;
     IStrategoTerm matched = null;
-    if(term.getTermType() == 1 && Main._consSeq_2 == ((IStrategoAppl)term).getConstructor())
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consSeq_2 == ((IStrategoAppl)term).getConstructor())
     {
       choice = term.getSubterm(0);
 
       // The second subterm is read only after the first is confirmed to be a Choice.
-      if(choice.getTermType() == 1 && Main._consChoice_2 == ((IStrategoAppl)choice).getConstructor())
+      if(choice.getTermType() == IStrategoTerm.APPL && Main._consChoice_2 == ((IStrategoAppl)choice).getConstructor())
       {
         rest = term.getSubterm(1);
         matched = term;

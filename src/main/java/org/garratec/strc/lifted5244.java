@@ -22,7 +22,7 @@ final class lifted5244 extends Strategy
 		IStrategoTerm t23$ = null;
 		IStrategoTerm lhst41 = null;
 		// expects a 2-tuple
-		if(term.getTermType()!=7 || term.getSubtermCount()!=2)
+		if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount()!=2)
 			return null;
 		t$ = term;
 		t22 = t$.getSubterm(0);

@@ -18,7 +18,7 @@ final class lifted5252 extends Strategy
 		IStrategoTerm lhst20 = null;
 		IStrategoTerm t21 = null;
 		// expects a 2-tuple
-		if(term.getTermType()!=7 || term.getSubtermCount()!=2)
+		if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount()!=2)
 			return null;
 		t$ = term;
 		lhst20 = t$.getSubterm(0);

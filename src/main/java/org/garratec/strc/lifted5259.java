@@ -19,7 +19,7 @@ final class lifted5259 extends Strategy
 		IStrategoTerm fr0 = null;
 		IStrategoTerm t1 = null;
 		// expects a 2-tuple
-		if(term.getTermType()!=7 || term.getSubtermCount()!=2)
+		if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount()!=2)
 			return null;
 		t$ = term;
 		fr0 = t$.getSubterm(0);

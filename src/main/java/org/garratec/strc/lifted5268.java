@@ -20,7 +20,7 @@ final class lifted5268 extends Strategy
 		IStrategoTerm t10 = null;
 		IStrategoTerm t5 = null;
 		// expects a 3-tuple
-		if(term.getTermType()!=7 || term.getSubtermCount()!=3)
+		if(term.getTermType()!=IStrategoTerm.TUPLE || term.getSubtermCount()!=3)
 			return null;
 		t$ = term;
 		// the first and third elements are never read on their own and travel only inside the

@@ -8,13 +8,13 @@ final class lifted5569 extends Strategy
 { public static final lifted5569 instance = new lifted5569();
 
   /**
-   * Fails with null unless the term has type 7 and exactly two subterms.
+   * Fails with null unless the term has type TUPLE and exactly two subterms.
    */
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current10)
   { IStrategoTerm previous0;
     expr0: { previous0 = current10;
-      if(!(current10.getTermType() == 7 && current10.getSubtermCount() == 2)) break expr0;
+      if(!(current10.getTermType() == IStrategoTerm.TUPLE && current10.getSubtermCount() == 2)) break expr0;
       current10 = current10.getSubterm(0);
       // The first subterm becomes the current term, and the second subterm is passed as both
       // helper arguments.

@@ -8,14 +8,14 @@ final class lifted5576 extends Strategy
 { public static final lifted5576 instance = new lifted5576();
 
   /**
-   * Only a type-7 term with two subterms passes. Its first subterm goes to the helper, and its
+   * Only a TUPLE term with two subterms passes. Its first subterm goes to the helper, and its
    * second subterm fills both arguments.
    */
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current12)
   { IStrategoTerm previous0;
     expr0: { previous0 = current12;
-      if(!(current12.getTermType() == 7 && current12.getSubtermCount() == 2)) break expr0;
+      if(!(current12.getTermType() == IStrategoTerm.TUPLE && current12.getSubtermCount() == 2)) break expr0;
       current12 = current12.getSubterm(0);
       current12 = aux_$Context_0_2.instance.invoke(context, current12, previous0.getSubterm(1), previous0.getSubterm(1));
       if(current12 == null) break expr0;

@@ -8,13 +8,13 @@ final class lifted5594 extends Strategy
 { public static final lifted5594 instance = new lifted5594();
 
   /**
-   * Fails with null unless the term has type 7 with exactly two subterms.
+   * Fails with null unless the term has type TUPLE with exactly two subterms.
    */
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current15)
   { IStrategoTerm previous0, previous1;
     expr0: { previous0 = current15;
-      if(!(current15.getTermType() == 7 && current15.getSubtermCount() == 2)) break expr0;
+      if(!(current15.getTermType() == IStrategoTerm.TUPLE && current15.getSubtermCount() == 2)) break expr0;
       previous1 = current15.getSubterm(1);
       current15 = previous0.getSubterm(0);
       // previous1 and previous0.getSubterm(1) are both the second subterm, so the helper receives

@@ -17,11 +17,11 @@ final class lifted5733 extends Strategy
 		IStrategoTerm i3 = null;
 		// Matches only a pair (i0, (i2, i3)). i3 is not constrained, so any term is accepted
 		// there.
-		if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			i0 = term.getSubterm(0);
 			i1 = term.getSubterm(1);
-			if(i1.getTermType() == 7 && i1.getSubtermCount() == 2)
+			if(i1.getTermType() == IStrategoTerm.TUPLE && i1.getSubtermCount() == 2)
 			{
 				i2 = i1.getSubterm(0);
 				i3 = i1.getSubterm(1);

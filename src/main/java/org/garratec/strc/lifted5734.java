@@ -17,16 +17,16 @@ final class lifted5734 extends Strategy
 		IStrategoTerm i2 = null;
 		// Matches only a pair (i0, (i2, i3)) whose inner element is itself a pair. Any other shape
 		// or arity returns null, which means failure.
-		if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			i0 = term.getSubterm(0);
 			i1 = term.getSubterm(1);
-			if(i1.getTermType() == 7 && i1.getSubtermCount() == 2)
+			if(i1.getTermType() == IStrategoTerm.TUPLE && i1.getSubtermCount() == 2)
 			{
 				i2 = i1.getSubterm(0);
 				IStrategoTerm i3 = i1.getSubterm(1);
 				// second element of the inner tuple must be the integer 0
-				if(i3.getTermType() == 3 && ((IStrategoInt)i3).intValue() == 0)
+				if(i3.getTermType() == IStrategoTerm.INT && ((IStrategoInt)i3).intValue() == 0)
 				{
 					// The whole inner pair i1 is passed last, after its first element. A null
 					// result also falls through to failure.

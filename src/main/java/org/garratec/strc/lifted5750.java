@@ -19,14 +19,14 @@ final class lifted5750 extends Strategy
 		IStrategoTerm i4 = null;
 		// Matches a pair whose second element is Main._consAnno_2 wrapping Main._consOp_2.
 		// Constructors are compared by identity, not by name.
-		if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
 			i0 = term.getSubterm(0);
 			i1 = term.getSubterm(1);
-			if(i1.getTermType() == 1 && Main._consAnno_2 == ((IStrategoAppl)i1).getConstructor())
+			if(i1.getTermType() == IStrategoTerm.APPL && Main._consAnno_2 == ((IStrategoAppl)i1).getConstructor())
 			{
 				i2 = i1.getSubterm(0);
-				if(i2.getTermType() == 1 && Main._consOp_2 == ((IStrategoAppl)i2).getConstructor())
+				if(i2.getTermType() == IStrategoTerm.APPL && Main._consOp_2 == ((IStrategoAppl)i2).getConstructor())
 				{
 					i3 = i2.getSubterm(0);
 					i4 = i2.getSubterm(1);

@@ -14,8 +14,8 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 IStrategoTerm h = null;
 IStrategoTerm q = null;
 IStrategoTerm result = null;
-// Null means failure: only a type 7 term with two subterms matches.
-if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+// Null means failure: only a type TUPLE term with two subterms matches.
+if((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2))
   return null;
 q = term.getSubterm(0);
 result = term.getSubterm(1);

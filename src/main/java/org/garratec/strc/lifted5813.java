@@ -14,8 +14,8 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 IStrategoTerm e = null;
 IStrategoTerm m = null;
 IStrategoTerm result = null;
-// Null means failure: only a type 7 term with two subterms matches.
-if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+// Null means failure: only a type TUPLE term with two subterms matches.
+if((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2))
   return null;
 m = term.getSubterm(0);
 result = term.getSubterm(1);

@@ -15,8 +15,8 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 IStrategoTerm h = null;
 IStrategoTerm m = null;
 IStrategoTerm result = null;
-// Only a type 7 term with exactly three subterms matches; any other term fails with null.
-if((term.getTermType() != 7 || term.getSubtermCount() != 3))
+// Only a type TUPLE term with exactly three subterms matches; any other term fails with null.
+if((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 3))
   return null;
 h = term.getSubterm(1);
 m = term;

@@ -13,7 +13,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
 IStrategoTerm y = null;
 IStrategoTerm result = null;
-if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+if((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2))
   return null;
 y = term.getSubterm(0);
 result = term.getSubterm(1);

@@ -13,11 +13,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 {
 IStrategoTerm k = null;
 IStrategoTerm result = null;
-if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+if((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2))
   return null;
 k = term.getSubterm(0);
 result = term.getSubterm(1);
-// Needs a type 7 term with two subterms; the second becomes the sole helper argument.
+// Needs a type TUPLE term with two subterms; the second becomes the sole helper argument.
 result = aux_$Local$Def$Name_0_1.instance.invoke(context, k, result);
 if(result != null)
   return result;

@@ -14,8 +14,8 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
 IStrategoTerm i = null;
 IStrategoTerm r = null;
 IStrategoTerm result = null;
-// Any term other than type 7 with two subterms fails with null.
-if((term.getTermType() != 7 || term.getSubtermCount() != 2))
+// Any term other than type TUPLE with two subterms fails with null.
+if((term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2))
   return null;
 r = term.getSubterm(0);
 result = term.getSubterm(1);

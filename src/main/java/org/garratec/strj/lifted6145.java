@@ -14,7 +14,7 @@ final class lifted6145 extends Strategy
    { 
       // Succeeds only on an empty list and returns it unchanged; non-lists and non-empty lists
       // both fail.
-      if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty()) return null;
       return term;
    }
 }

@@ -14,7 +14,7 @@ final class lifted6146 extends Strategy
    { 
       // Succeeds only on a string term whose value is exactly "Cons" and returns it unchanged; any
       // other term fails.
-      if(term.getTermType() != 5 || !"Cons".equals(((IStrategoString)term).stringValue())) return null;
+      if(term.getTermType() != IStrategoTerm.STRING || !"Cons".equals(((IStrategoString)term).stringValue())) return null;
       return term;
    }
 }

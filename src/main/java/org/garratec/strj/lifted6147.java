@@ -26,13 +26,13 @@ final class lifted6147 extends Strategy
       IStrategoList a_1_0 = null;
       // Requires a list of exactly two elements. The outer cell's annotations are kept in a_1_0 so
       // they can be put back on the rebuilt list.
-      if(term.getTermType() != 2 || ((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty()) return null;
       a_1_0 = ((IStrategoList) term).getAnnotations();
       t_1_0 = ((IStrategoList)term).head();
       l_1_0 = ((IStrategoList)term).tail();
       t_2_0 = t_1_0;
       term = l_1_0;
-      if(term.getTermType() != 2 || ((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty()) return null;
       a_2_0 = ((IStrategoList) term).getAnnotations();
       t_3_0 = ((IStrategoList)term).head();
       l_2_0 = ((IStrategoList)term).tail();
@@ -49,7 +49,7 @@ final class lifted6147 extends Strategy
       t_5_0 = term;
       term = l_2_0;
       // The tail after the second element must be empty, so lists of three or more elements fail.
-      if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty()) return null;
       IStrategoList t_7_0 = Term.checkListTail(term);
       if(t_7_0 == null) return null;
       term = factory.makeListCons(t_5_0, t_7_0);

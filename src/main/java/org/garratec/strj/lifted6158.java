@@ -14,7 +14,7 @@ final class lifted6158 extends Strategy
    { 
       // Succeeds only on a string term whose value is the empty string and returns it unchanged;
       // any other term fails.
-      if(term.getTermType() != 5 || !"".equals(((IStrategoString)term).stringValue())) return null;
+      if(term.getTermType() != IStrategoTerm.STRING || !"".equals(((IStrategoString)term).stringValue())) return null;
       return term;
    }
 }

@@ -24,19 +24,19 @@ final class lifted6161 extends Strategy
       IStrategoList a_1_0 = null;
       // Matches a list of exactly two elements. The outer cell's annotations go to a_1_0 and the
       // inner cell's to a_2_0.
-      if(term.getTermType() != 2 || ((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty()) return null;
       a_1_0 = ((IStrategoList) term).getAnnotations();
       t_1_0 = ((IStrategoList)term).head();
       l_1_0 = ((IStrategoList)term).tail();
       t_2_0 = t_1_0;
       term = l_1_0;
-      if(term.getTermType() != 2 || ((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty()) return null;
       a_2_0 = ((IStrategoList) term).getAnnotations();
       t_3_0 = ((IStrategoList)term).head();
       l_2_0 = ((IStrategoList)term).tail();
       term = l_2_0;
       // Anything after the second element makes the match fail.
-      if(term.getTermType() != 2 || !((IStrategoList)term).isEmpty()) return null;
+      if(term.getTermType() != IStrategoTerm.LIST || !((IStrategoList)term).isEmpty()) return null;
       IStrategoList t_5_0 = Term.checkListTail(term);
       if(t_5_0 == null) return null;
       // Rebuilds the two-element list from the inside out, reapplying each cell's own annotations,

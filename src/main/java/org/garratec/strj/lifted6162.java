@@ -14,7 +14,7 @@ final class lifted6162 extends Strategy
    { 
       // Succeeds only on a string term whose value is exactly "Nil" and returns it unchanged; any
       // other term fails.
-      if(term.getTermType() != 5 || !"Nil".equals(((IStrategoString)term).stringValue())) return null;
+      if(term.getTermType() != IStrategoTerm.STRING || !"Nil".equals(((IStrategoString)term).stringValue())) return null;
       return term;
    }
 }

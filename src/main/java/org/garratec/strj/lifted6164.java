@@ -14,7 +14,7 @@ final class lifted6164 extends Strategy
    { 
       // Only an application of the Public constructor matches, and it is replaced by
       // strj.constProtected0; any other term fails.
-      if(term.getTermType() != 1 || Main._consPublic_0  != ((IStrategoAppl) term).getConstructor()) return null;
+      if(term.getTermType() != IStrategoTerm.APPL || Main._consPublic_0  != ((IStrategoAppl) term).getConstructor()) return null;
       term = strj.constProtected0;
       return term;
    }

@@ -29,7 +29,7 @@ final class lifted6168 extends Strategy
       IStrategoTerm t_6_0 = null;
       // Input must be a tuple of exactly two components; the second is both turned into an int
       // constant and incremented for the result.
-      if(term.getTermType() != 7 || term.getSubtermCount() != 2) return null;
+      if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) return null;
       t_1_0 = term.getSubterm(0);
       t_2_0 = term.getSubterm(1);
       t_3_0 = term;

@@ -24,8 +24,8 @@ public class aux_$Add$Constr_0_4 extends Strategy
       // Pushed before matching, so every exit below must pop it exactly once.
       context.push("aux_AddConstr_0_4");
       IStrategoTerm lhs = null, rhs = null, newAttr = null, original = null, constructor = null;
-      if((term.getTermType() == 7) && (term.getSubtermCount() == 4)
-      && (constructor = term.getSubterm(0)).getTermType() == 5
+      if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 4)
+      && (constructor = term.getSubterm(0)).getTermType() == IStrategoTerm.STRING
       && ("-163651".equals(((IStrategoString)constructor).stringValue())))
       {
          lhs = term.getSubterm(1);

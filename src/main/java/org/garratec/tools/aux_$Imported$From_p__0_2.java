@@ -17,8 +17,8 @@ public class aux_$Imported$From_p__0_2 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm arg1, IStrategoTerm arg2)
    {
       IStrategoTerm value = null, constructor = null;
-      if((term.getTermType() == 7) && (term.getSubtermCount() == 2)
-      && (constructor = term.getSubterm(0)).getTermType() == 5
+      if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)
+      && (constructor = term.getSubterm(0)).getTermType() == IStrategoTerm.STRING
       && ("234065".equals(((IStrategoString)constructor).stringValue())))
       {
          // On success the context stack is left untouched.

@@ -20,12 +20,12 @@ public class aux_$List$Tree2$Sort_0_2 extends Strategy
    {
       ITermFactory factory = context.getFactory();
       IStrategoTerm elementSort = null, constructor = null;
-      if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+      if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
       {
          constructor = term.getSubterm(0);
          // The key check runs only after the arity check, so the cast to IStrategoString is
-         // reached only for type-5 terms.
-         if((constructor.getTermType() == 5
+         // reached only for STRING terms.
+         if((constructor.getTermType() == IStrategoTerm.STRING
          && ("57958".equals(((IStrategoString)constructor).stringValue()))))
          {
             elementSort = term.getSubterm(1);

@@ -17,8 +17,8 @@ public class aux_$My$Memo$R$T$G$Parse$Table_0_1 extends Strategy
    public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm arg1)
    {
       IStrategoTerm value = null, constructor = null;
-      if((term.getTermType() == 7) && (term.getSubtermCount() == 2)
-      && (constructor = term.getSubterm(0)).getTermType() == 5
+      if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)
+      && (constructor = term.getSubterm(0)).getTermType() == IStrategoTerm.STRING
       && ("-248762".equals(((IStrategoString)constructor).stringValue())))
       {
          // Success returns directly, with no context push.

@@ -20,8 +20,8 @@ public class aux_$Option$Tree2$Sort_0_2 extends Strategy
    {
       ITermFactory factory = context.getFactory();
       IStrategoTerm elementSort = null, constructor = null;
-      if((term.getTermType() == 7) && (term.getSubtermCount() == 2)
-      && (constructor = term.getSubterm(0)).getTermType() == 5
+      if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2)
+      && (constructor = term.getSubterm(0)).getTermType() == IStrategoTerm.STRING
       && ("-627981".equals(((IStrategoString)constructor).stringValue())))
       {
          elementSort = term.getSubterm(1);

@@ -11,7 +11,7 @@ final class lifted7061 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Type code 5 must be tested before the cast; the string match is exact and case-sensitive.
-    if(!(term.getTermType() == 5 && "Definition".equals(((IStrategoString)term).stringValue())))
+    if(!(term.getTermType() == IStrategoTerm.STRING && "Definition".equals(((IStrategoString)term).stringValue())))
       return null;
     return term; 
   } 

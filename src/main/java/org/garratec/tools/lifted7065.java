@@ -10,9 +10,9 @@ final class lifted7065 extends Strategy
   public static final lifted7065 instance = new lifted7065(); 
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
-    // Exact, case-sensitive match; the type-5 test guards the IStrategoString cast, so other terms
+    // Exact, case-sensitive match; the STRING test guards the IStrategoString cast, so other terms
     // return null.
-    if(!(term.getTermType() == 5 && "SDF".equals(((IStrategoString)term).stringValue())))
+    if(!(term.getTermType() == IStrategoTerm.STRING && "SDF".equals(((IStrategoString)term).stringValue())))
       return null;
     return term; 
   } 

@@ -12,7 +12,7 @@ final class lifted7070 extends Strategy
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Lowercase spelling, distinct from the one in lifted7061; equals is case-sensitive, so only
     // this exact form passes.
-    if(!(term.getTermType() == 5 && "definition".equals(((IStrategoString)term).stringValue())))
+    if(!(term.getTermType() == IStrategoTerm.STRING && "definition".equals(((IStrategoString)term).stringValue())))
       return null;
     return term; 
   } 

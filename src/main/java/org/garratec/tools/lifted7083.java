@@ -12,7 +12,7 @@ final class lifted7083 extends Strategy
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Type code 3 guards the IStrategoInt cast; only the value 101 passes, anything else returns
     // null.
-    if(!(term.getTermType() == 3 && 101 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 101 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

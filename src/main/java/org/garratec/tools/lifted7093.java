@@ -11,7 +11,7 @@ final class lifted7093 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Type code 3 is tested first so the IStrategoInt cast cannot fail; only 105 passes.
-    if(!(term.getTermType() == 3 && 105 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 105 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

@@ -11,7 +11,7 @@ final class lifted7098 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Accepts only an int term equal to 110; the type check must come before the cast.
-    if(!(term.getTermType() == 3 && 110 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 110 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

@@ -11,7 +11,7 @@ final class lifted7108 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Type code 3 guards the IStrategoInt cast; any value other than 116 returns null.
-    if(!(term.getTermType() == 3 && 116 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 116 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

@@ -11,7 +11,7 @@ final class lifted7113 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Same test as lifted7093: an int term of exactly 105, with the type check guarding the cast.
-    if(!(term.getTermType() == 3 && 105 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 105 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

@@ -11,7 +11,7 @@ final class lifted7118 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Type code 3 guards the IStrategoInt cast; only 111 passes, and other ints and non-ints fail.
-    if(!(term.getTermType() == 3 && 111 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 111 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

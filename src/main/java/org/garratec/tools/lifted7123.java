@@ -11,7 +11,7 @@ final class lifted7123 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     // Same test as lifted7098: an int term equal to 110, with the type check made before the cast.
-    if(!(term.getTermType() == 3 && 110 == ((IStrategoInt)term).intValue()))
+    if(!(term.getTermType() == IStrategoTerm.INT && 110 == ((IStrategoInt)term).intValue()))
       return null;
     return term; 
   } 

@@ -11,8 +11,8 @@ final class lifted7253 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term){
     IStrategoTerm n = null;
     IStrategoTerm z = null;
-    // only terms of type 7 with exactly two subterms match
-    if(term.getTermType() != 7 || term.getSubtermCount()!=2) return null;
+    // only terms of type TUPLE with exactly two subterms match
+    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount()!=2) return null;
     n = term.getSubterm(0);
     z = term.getSubterm(1);
     // The first subterm becomes the input and the second the extra argument; a null helper result

@@ -39,7 +39,7 @@ public class reverse_bagof_$Add$Constr_1_0 extends Strategy
       return null;
     }
     // The type test guards the cast, since && skips the cast when the test fails.
-    if(!((term.getTermType() == 1 && Main._consprod_3 == ((IStrategoAppl)term).getConstructor())))
+    if(!((term.getTermType() == IStrategoTerm.APPL && Main._consprod_3 == ((IStrategoAppl)term).getConstructor())))
     {
       context.popOnFailure();
       return null;
@@ -64,7 +64,7 @@ public class reverse_bagof_$Add$Constr_1_0 extends Strategy
       return null;
     }
     IStrategoTerm attrs = term.getSubterm(2);
-    if(!((attrs.getTermType() == 1 && Main._consattrs_1 == ((IStrategoAppl)attrs).getConstructor())))
+    if(!((attrs.getTermType() == IStrategoTerm.APPL && Main._consattrs_1 == ((IStrategoAppl)attrs).getConstructor())))
     {
       context.popOnFailure();
       return null;

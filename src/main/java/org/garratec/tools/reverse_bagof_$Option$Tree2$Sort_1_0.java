@@ -34,14 +34,14 @@ public class reverse_bagof_$Option$Tree2$Sort_1_0 extends Strategy
       return null;
     }
     // The type test guards the cast, since && skips the cast when the test fails.
-    if(!((term.getTermType() == 1 && Main._consRef_1 == ((IStrategoAppl)term).getConstructor())))
+    if(!((term.getTermType() == IStrategoTerm.APPL && Main._consRef_1 == ((IStrategoAppl)term).getConstructor())))
     {
       context.popOnFailure();
       return null;
     }
     // Read only after the outer constructor check, so subterm 0 exists.
     IStrategoTerm nonterm = term.getSubterm(0);
-    if(!((nonterm.getTermType() == 1 && Main._consNonterm_1 == ((IStrategoAppl)nonterm).getConstructor())))
+    if(!((nonterm.getTermType() == IStrategoTerm.APPL && Main._consNonterm_1 == ((IStrategoAppl)nonterm).getConstructor())))
     {
       context.popOnFailure();
       return null;
