@@ -10,7 +10,7 @@ public class $Simplify_0_1 extends Strategy
   public static $Simplify_0_1 instance = new $Simplify_0_1();
 
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t1)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm optimizeConfig)
   {
     context.push("Simplify_0_1");
     context.popOnFailure();

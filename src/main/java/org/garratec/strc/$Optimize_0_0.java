@@ -14,8 +14,8 @@ public class $Optimize_0_0 extends Strategy
     context.push("Optimize_0_0");
     IStrategoTerm var_x_6107=null;
     
-    // Kept so that the unprocessed input reaches Optimize_0_1 as its original-term argument,
-    // alongside the result of AssumeSharedTerms.
+    // Kept so that Optimize_0_1 runs on the unprocessed input, with the result of AssumeSharedTerms
+    // as its configuration.
     var_x_6107 = term;
     
     term = $Assume$Shared$Terms_0_0.instance.invoke(context, term);

@@ -14,14 +14,14 @@ public class $Optimize_0_1 extends Strategy
    * repeatedly.
    */
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm origTerm)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm optimizeConfig)
   { 
     context.push("Optimize_0_1");
     // each alternative is tried on the input term, restored after a failed attempt
     IStrategoTerm term_4884 = term;
-    // Only Simplify sees the original term; every other alternative works on the current term
-    // alone.
-    term = $Simplify_0_1.instance.invoke(context, term, origTerm);
+    // Only Simplify sees the optimizer configuration; every other alternative works on the current
+    // term alone.
+    term = $Simplify_0_1.instance.invoke(context, term, optimizeConfig);
     if(term == null)
     {
       term = term_4884;
