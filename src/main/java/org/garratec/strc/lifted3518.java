@@ -24,10 +24,10 @@ final class lifted3518 extends Strategy
 			IStrategoTerm tmp_arg7806 = term.getSubterm(0);
 			current7809 = tmp_arg7806;
 			IStrategoList annos10041 = term.getAnnotations();
-			if(annos10041.getTermType() == IStrategoTerm.LIST && ((IStrategoList)annos10041).isEmpty() == false)
+			if(annos10041.getTermType() == IStrategoTerm.LIST && annos10041.isEmpty() == false)
 			{
 				// An empty tail here means the annotation list has exactly one element.
-				IStrategoTerm at_annos_5919 = ((IStrategoList)annos10041).tail();
+				IStrategoTerm at_annos_5919 = annos10041.tail();
 				if(at_annos_5919.getTermType() == IStrategoTerm.LIST && ((IStrategoList)at_annos_5919).isEmpty() == true)
 				{
 					term = termFactory.makeAppl(Main._consVar_1, current7809);

@@ -24,10 +24,10 @@ final class lifted3519 extends Strategy
 			IStrategoTerm tmp_arg7778 = term.getSubterm(0);
 			current7781 = tmp_arg7778;
 			IStrategoList annos10043 = term.getAnnotations();
-			if(annos10043.getTermType() == IStrategoTerm.LIST && ((IStrategoList)annos10043).isEmpty() == false)
+			if(annos10043.getTermType() == IStrategoTerm.LIST && annos10043.isEmpty() == false)
 			{
 				// An empty tail here means the annotation list has exactly one element.
-				IStrategoTerm at_annos_5937 = ((IStrategoList)annos10043).tail();
+				IStrategoTerm at_annos_5937 = annos10043.tail();
 				if(at_annos_5937.getTermType() == IStrategoTerm.LIST && ((IStrategoList)at_annos_5937).isEmpty() == true)
 				{
 					term = termFactory.makeAppl(Main._consVar_1, current7781);

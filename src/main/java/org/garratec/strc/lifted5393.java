@@ -34,8 +34,8 @@ final class lifted5393 extends Strategy
         case IStrategoTerm.TUPLE :
           // Only a pair matches. A tuple of any other arity fails.
           if(trm .getSubtermCount() != 2) break strategy;
-          var_f = ((IStrategoTerm)trm .getSubterm(0));
-          seq = ((IStrategoTerm)trm .getSubterm(1));
+          var_f = trm .getSubterm(0);
+          seq = trm .getSubterm(1);
           trm  = seq;
           switch(trm.getTermType())
           {
@@ -43,20 +43,20 @@ final class lifted5393 extends Strategy
               // Constructors are compared by identity with the shared ones in Main.
               if(Main._consSeq_2 != ((IStrategoAppl)trm).getConstructor())
                   break strategy ;
-              call = ((IStrategoTerm)trm .getSubterm(0));
+              call = trm .getSubterm(0);
               trm  = call;
               switch(trm.getTermType())
               {
                 case IStrategoTerm.APPL :
                   if(Main._consCallT_3 != ((IStrategoAppl)trm).getConstructor())
                       break strategy ;
-                  trm  = ((IStrategoTerm)call .getSubterm(0));
+                  trm  = call .getSubterm(0);
                   switch(trm.getTermType())
                   {
                     case IStrategoTerm.APPL :
                       if(Main._consSVar_1 != ((IStrategoAppl)trm).getConstructor())
                           break strategy ;
-                      trm  = ((IStrategoTerm)trm .getSubterm(0));
+                      trm  = trm .getSubterm(0);
                       switch(trm.getTermType())
                       {
                         case IStrategoTerm.STRING :
@@ -64,7 +64,7 @@ final class lifted5393 extends Strategy
                           // named mark qualifies.
                           if(!"mark".equals(((IStrategoString)trm).stringValue()))
                               break strategy ;
-                          trm  = ((IStrategoTerm)call .getSubterm(1));
+                          trm  = call .getSubterm(1);
                           switch(trm.getTermType())
                           {
                             case IStrategoTerm.LIST :
@@ -72,7 +72,7 @@ final class lifted5393 extends Strategy
                               // lists to be empty. A call with any arguments fails.
                               if(!((IStrategoList)trm).isEmpty())
                                   break strategy ;
-                              trm  = ((IStrategoTerm)call .getSubterm(2));
+                              trm  = call .getSubterm(2);
                               switch(trm.getTermType())
                               {
                                 case IStrategoTerm.LIST :
@@ -80,21 +80,21 @@ final class lifted5393 extends Strategy
                                       break strategy ;
                                   // The second child of the outer Seq must itself be
                                   // Seq(Match(pat), after).
-                                  inner = ((IStrategoTerm)seq .getSubterm(1));
+                                  inner = seq .getSubterm(1);
                                   trm  = inner;
                                   switch(trm.getTermType())
                                   {
                                     case IStrategoTerm.APPL :
                                       if(Main._consSeq_2 != ((IStrategoAppl)trm).getConstructor())
                                           break strategy ;
-                                      trm  = ((IStrategoTerm)inner .getSubterm(0));
+                                      trm  = inner .getSubterm(0);
                                       switch(trm.getTermType())
                                       {
                                         case IStrategoTerm.APPL :
                                           if(Main._consMatch_1 != ((IStrategoAppl)trm).getConstructor())
                                               break strategy ;
-                                          var_pat = ((IStrategoTerm)trm .getSubterm(0));
-                                          var_after = ((IStrategoTerm)inner .getSubterm(1));
+                                          var_pat = trm .getSubterm(0);
+                                          var_after = inner .getSubterm(1);
                                           // The whole outer Seq is passed as the last argument,
                                           // along with its extracted parts.
                                           term = aux_$Bottomup$To$Var$Is$Id_0_3.instance.invoke(context, var_f,var_pat,var_after,seq);

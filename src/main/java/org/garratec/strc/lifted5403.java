@@ -28,8 +28,8 @@ final class lifted5403 extends Strategy
         case IStrategoTerm.TUPLE :
           // Only a pair matches.
           if(trm .getSubtermCount() != 2) break strategy;
-          var_t1 = ((IStrategoTerm)trm .getSubterm(0));
-          app = ((IStrategoTerm)trm .getSubterm(1));
+          var_t1 = trm .getSubterm(0);
+          app = trm .getSubterm(1);
           trm  = app;
           switch(trm.getTermType())
           {
@@ -37,14 +37,14 @@ final class lifted5403 extends Strategy
               // The constructor is compared by identity with the one held in Main.
               if(Main._consApp_2 != ((IStrategoAppl)trm).getConstructor())
                   break strategy ;
-              var_t = ((IStrategoTerm)trm .getSubterm(0));
-              trm  = ((IStrategoTerm)trm .getSubterm(1));
+              var_t = trm .getSubterm(0);
+              trm  = trm .getSubterm(1);
               switch(trm.getTermType())
               {
                 case IStrategoTerm.APPL :
                   if(Main._consVar_1 != ((IStrategoAppl)trm).getConstructor())
                       break strategy ;
-                  var_n = ((IStrategoTerm)trm .getSubterm(0));
+                  var_n = trm .getSubterm(0);
                   // The whole App term is passed as the last argument, along with t1, t and n. A
                   // null from the helper fails the strategy.
                   term = aux_$Replace_0_3.instance.invoke(context, var_t1,var_t,var_n,app);

@@ -26,11 +26,11 @@ final class lifted5550 extends Strategy
     // AnnoList alone is not enough: its first subterm must itself be a Var built with
     // Main._consVar_1.
     if ((((IStrategoAppl)annoTerm).getConstructor() == Main._consAnnoList_2)) {
-    varTerm = ((IStrategoTerm)annoTerm).getSubterm(0);
+    varTerm = annoTerm.getSubterm(0);
     if ((varTerm.getTermType() == IStrategoTerm.APPL)) {
     if ((((IStrategoAppl)varTerm).getConstructor() == Main._consVar_1)) {
-    name = ((IStrategoTerm)varTerm).getSubterm(0);
-    annos = ((IStrategoTerm)annoTerm).getSubterm(1);
+    name = varTerm.getSubterm(0);
+    annos = annoTerm.getSubterm(1);
     // The whole AnnoList term is passed on, not the inner Var, so VarToConst1 sees the annotations
     // too.
     result = aux_$Var$To$Const1_0_3.instance.invoke(context, subject, name, annos, annoTerm);

@@ -26,7 +26,7 @@ final class lifted5555 extends Strategy
     // The constructor is compared by reference, so only terms built with the shared
     // Main._consVar_1 match.
     if ((((IStrategoAppl)varTerm).getConstructor() == Main._consVar_1)) {
-    name = ((IStrategoTerm)varTerm).getSubterm(0);
+    name = varTerm.getSubterm(0);
     result = aux_$Var$To$Const1_0_2.instance.invoke(context, subject, name, varTerm);
     if (result != null) {
       term = result;
