@@ -28,7 +28,7 @@ final class AnnoRaiseStrategy extends Strategy {
 		}
 		
 		// The fallbacks start again from the unmodified input term, not from any partial rewrite.
-		IStrategoTerm build = $App_2_0.instance.invoke(context, match, RaiseAnnotationsMatch.instance, raise_in_build_0_0.instance);
+		IStrategoTerm build = $App_2_0.instance.invoke(context, match, RaiseAnnotationsMatch.instance, raise_in_match_0_0.instance);
 		if (build != null) return build;
 		
 		build = $Root$App_1_0.instance.invoke(context, match, RaiseAnnotationsRoot.instance);

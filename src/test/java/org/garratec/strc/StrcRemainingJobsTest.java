@@ -96,6 +96,8 @@ class StrcRemainingJobsTest {
     assertEquals("Seq(Match(Anno(Var(\"x\"),Wld)),Build(Var(\"y\")))",
         raise_annotations_3_0.instance.invoke(context, term("Seq(Match(NoAnnoList(Var(\"x\"))),Build(Var(\"y\")))"),
             raise_in_match_0_0.instance, raise_in_build_0_0.instance, raise_in_overlay_0_0.instance).toString());
+    assertEquals("App(Id,Anno(Var(\"x\"),Wld))",
+        raise_in_match_0_0.instance.invoke(context, term("App(Id(),NoAnnoList(Var(\"x\")))")).toString());
   }
 
   @Test
